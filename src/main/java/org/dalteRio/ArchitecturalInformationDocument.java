@@ -11,7 +11,7 @@ import schemaorg_apache_xmlbeans.system.s1A7030C7B50BD4F027E4B4900A5F498E.TypeSy
 public interface ArchitecturalInformationDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("architecturalinformationce46doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("architecturalinformationab08doctype");
     
     /**
      * Gets the "ArchitecturalInformation" element
@@ -108,7 +108,7 @@ public interface ArchitecturalInformationDocument extends XmlObject
     public interface ArchitecturalInformation extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("architecturalinformation507eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("architecturalinformation1afdelemtype");
         
         /**
          * Gets the "system" value

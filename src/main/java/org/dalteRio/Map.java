@@ -16,7 +16,7 @@ import schemaorg_apache_xmlbeans.system.s1A7030C7B50BD4F027E4B4900A5F498E.TypeSy
 
 public interface Map extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mapfff6type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("map1053type");
     
     java.lang.String getComponent();
     

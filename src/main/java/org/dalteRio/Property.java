@@ -16,7 +16,7 @@ import schemaorg_apache_xmlbeans.system.s1A7030C7B50BD4F027E4B4900A5F498E.TypeSy
 
 public interface Property extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("propertyf7ebtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("propertyc5betype");
     
     java.lang.String getName();
     
