@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface ComponentList extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4964E223D2C9F0DB6C529456C6BCA419").resolveHandle("componentlist6eb2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4964E223D2C9F0DB6C529456C6BCA419").resolveHandle("componentlist97f2type");
     
     java.lang.String[] getComponentArray();
     
