@@ -28,13 +28,7 @@ public class ArquitecturaDocumentImpl extends XmlComplexContentImpl implements A
         synchronized (monitor())
         {
             check_orphaned();
-            ArquitecturaDocument.Arquitectura target = null;
-            target = (ArquitecturaDocument.Arquitectura)get_store().find_element_user(ARQUITECTURA$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (ArquitecturaDocument.Arquitectura)get_store().find_element_user(ARQUITECTURA$0, 0);
         }
     }
     
@@ -46,8 +40,7 @@ public class ArquitecturaDocumentImpl extends XmlComplexContentImpl implements A
         synchronized (monitor())
         {
             check_orphaned();
-            ArquitecturaDocument.Arquitectura target = null;
-            target = (ArquitecturaDocument.Arquitectura)get_store().find_element_user(ARQUITECTURA$0, 0);
+            ArquitecturaDocument.Arquitectura target = (ArquitecturaDocument.Arquitectura)get_store().find_element_user(ARQUITECTURA$0, 0);
             if (target == null)
             {
                 target = (ArquitecturaDocument.Arquitectura)get_store().add_element_user(ARQUITECTURA$0);
@@ -64,9 +57,7 @@ public class ArquitecturaDocumentImpl extends XmlComplexContentImpl implements A
         synchronized (monitor())
         {
             check_orphaned();
-            ArquitecturaDocument.Arquitectura target = null;
-            target = (ArquitecturaDocument.Arquitectura)get_store().add_element_user(ARQUITECTURA$0);
-            return target;
+            return (ArquitecturaDocument.Arquitectura)get_store().add_element_user(ARQUITECTURA$0);
         }
     }
     /**
@@ -96,13 +87,7 @@ public class ArquitecturaDocumentImpl extends XmlComplexContentImpl implements A
             synchronized (monitor())
             {
                 check_orphaned();
-                ItemComp target = null;
-                target = (ItemComp)get_store().find_element_user(COMPONENTE$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (ItemComp)get_store().find_element_user(COMPONENTE$0, 0);
             }
         }
         
@@ -126,8 +111,7 @@ public class ArquitecturaDocumentImpl extends XmlComplexContentImpl implements A
             synchronized (monitor())
             {
                 check_orphaned();
-                ItemComp target = null;
-                target = (ItemComp)get_store().find_element_user(COMPONENTE$0, 0);
+                ItemComp target = (ItemComp)get_store().find_element_user(COMPONENTE$0, 0);
                 if (target == null)
                 {
                     target = (ItemComp)get_store().add_element_user(COMPONENTE$0);
@@ -144,9 +128,7 @@ public class ArquitecturaDocumentImpl extends XmlComplexContentImpl implements A
             synchronized (monitor())
             {
                 check_orphaned();
-                ItemComp target = null;
-                target = (ItemComp)get_store().add_element_user(COMPONENTE$0);
-                return target;
+                return (ItemComp)get_store().add_element_user(COMPONENTE$0);
             }
         }
         
@@ -170,13 +152,7 @@ public class ArquitecturaDocumentImpl extends XmlComplexContentImpl implements A
             synchronized (monitor())
             {
                 check_orphaned();
-                ItemDep target = null;
-                target = (ItemDep)get_store().find_element_user(DEPENDENCIA$2, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (ItemDep)get_store().find_element_user(DEPENDENCIA$2, 0);
             }
         }
         
@@ -200,8 +176,7 @@ public class ArquitecturaDocumentImpl extends XmlComplexContentImpl implements A
             synchronized (monitor())
             {
                 check_orphaned();
-                ItemDep target = null;
-                target = (ItemDep)get_store().find_element_user(DEPENDENCIA$2, 0);
+                ItemDep target = (ItemDep)get_store().find_element_user(DEPENDENCIA$2, 0);
                 if (target == null)
                 {
                     target = (ItemDep)get_store().add_element_user(DEPENDENCIA$2);
@@ -218,9 +193,7 @@ public class ArquitecturaDocumentImpl extends XmlComplexContentImpl implements A
             synchronized (monitor())
             {
                 check_orphaned();
-                ItemDep target = null;
-                target = (ItemDep)get_store().add_element_user(DEPENDENCIA$2);
-                return target;
+                return (ItemDep)get_store().add_element_user(DEPENDENCIA$2);
             }
         }
         

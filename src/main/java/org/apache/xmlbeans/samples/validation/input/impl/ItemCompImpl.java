@@ -28,8 +28,7 @@ public class ItemCompImpl extends XmlComplexContentImpl implements ItemComp
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NOMBRE$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(NOMBRE$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,9 +45,7 @@ public class ItemCompImpl extends XmlComplexContentImpl implements ItemComp
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NOMBRE$0, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(NOMBRE$0, 0);
         }
     }
     
@@ -60,8 +57,7 @@ public class ItemCompImpl extends XmlComplexContentImpl implements ItemComp
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NOMBRE$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(NOMBRE$0, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(NOMBRE$0);
@@ -78,8 +74,7 @@ public class ItemCompImpl extends XmlComplexContentImpl implements ItemComp
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NOMBRE$0, 0);
+            XmlString target = (XmlString)get_store().find_element_user(NOMBRE$0, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(NOMBRE$0);

@@ -33,8 +33,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ORIGEN$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(ORIGEN$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,9 +50,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ORIGEN$0, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(ORIGEN$0, 0);
         }
     }
     
@@ -65,8 +62,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ORIGEN$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(ORIGEN$0, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(ORIGEN$0);
@@ -83,8 +79,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ORIGEN$0, 0);
+            XmlString target = (XmlString)get_store().find_element_user(ORIGEN$0, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(ORIGEN$0);
@@ -101,8 +96,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DESTINO$2, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(DESTINO$2, 0);
             if (target == null)
             {
                 return null;
@@ -119,9 +113,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DESTINO$2, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(DESTINO$2, 0);
         }
     }
     
@@ -133,8 +125,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DESTINO$2, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(DESTINO$2, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(DESTINO$2);
@@ -151,8 +142,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DESTINO$2, 0);
+            XmlString target = (XmlString)get_store().find_element_user(DESTINO$2, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(DESTINO$2);
@@ -169,8 +159,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PESO$4, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(PESO$4, 0);
             if (target == null)
             {
                 return 0.0d;
@@ -187,9 +176,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            XmlDouble target = null;
-            target = (XmlDouble)get_store().find_element_user(PESO$4, 0);
-            return target;
+            return (XmlDouble)get_store().find_element_user(PESO$4, 0);
         }
     }
     
@@ -201,8 +188,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PESO$4, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(PESO$4, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(PESO$4);
@@ -219,8 +205,7 @@ public class ItemDepImpl extends XmlComplexContentImpl implements ItemDep
         synchronized (monitor())
         {
             check_orphaned();
-            XmlDouble target = null;
-            target = (XmlDouble)get_store().find_element_user(PESO$4, 0);
+            XmlDouble target = (XmlDouble)get_store().find_element_user(PESO$4, 0);
             if (target == null)
             {
                 target = (XmlDouble)get_store().add_element_user(PESO$4);
