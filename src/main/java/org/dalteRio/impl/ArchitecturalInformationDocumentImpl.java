@@ -32,13 +32,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            ArchitecturalInformationDocument.ArchitecturalInformation target = null;
-            target = (ArchitecturalInformationDocument.ArchitecturalInformation)get_store().find_element_user(ARCHITECTURALINFORMATION$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (ArchitecturalInformationDocument.ArchitecturalInformation)get_store().find_element_user(ARCHITECTURALINFORMATION$0, 0);
         }
     }
     
@@ -50,8 +44,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            ArchitecturalInformationDocument.ArchitecturalInformation target = null;
-            target = (ArchitecturalInformationDocument.ArchitecturalInformation)get_store().find_element_user(ARCHITECTURALINFORMATION$0, 0);
+            ArchitecturalInformationDocument.ArchitecturalInformation target = (ArchitecturalInformationDocument.ArchitecturalInformation)get_store().find_element_user(ARCHITECTURALINFORMATION$0, 0);
             if (target == null)
             {
                 target = (ArchitecturalInformationDocument.ArchitecturalInformation)get_store().add_element_user(ARCHITECTURALINFORMATION$0);
@@ -68,9 +61,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            ArchitecturalInformationDocument.ArchitecturalInformation target = null;
-            target = (ArchitecturalInformationDocument.ArchitecturalInformation)get_store().add_element_user(ARCHITECTURALINFORMATION$0);
-            return target;
+            return (ArchitecturalInformationDocument.ArchitecturalInformation)get_store().add_element_user(ARCHITECTURALINFORMATION$0);
         }
     }
     /**
@@ -100,8 +91,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(SYSTEM$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(SYSTEM$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -118,9 +108,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(SYSTEM$0, 0);
-                return target;
+                return (XmlString)get_store().find_element_user(SYSTEM$0, 0);
             }
         }
         
@@ -132,8 +120,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(SYSTEM$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(SYSTEM$0, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(SYSTEM$0);
@@ -150,8 +137,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(SYSTEM$0, 0);
+                XmlString target = (XmlString)get_store().find_element_user(SYSTEM$0, 0);
                 if (target == null)
                 {
                     target = (XmlString)get_store().add_element_user(SYSTEM$0);
@@ -182,8 +168,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                Map target = null;
-                target = (Map)get_store().find_element_user(MAP$2, i);
+                Map target = (Map)get_store().find_element_user(MAP$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -224,8 +209,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                Map target = null;
-                target = (Map)get_store().find_element_user(MAP$2, i);
+                Map target = (Map)get_store().find_element_user(MAP$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -242,9 +226,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                Map target = null;
-                target = (Map)get_store().insert_element_user(MAP$2, i);
-                return target;
+                return (Map)get_store().insert_element_user(MAP$2, i);
             }
         }
         
@@ -256,9 +238,7 @@ public class ArchitecturalInformationDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                Map target = null;
-                target = (Map)get_store().add_element_user(MAP$2);
-                return target;
+                return (Map)get_store().add_element_user(MAP$2);
             }
         }
         

@@ -50,8 +50,7 @@ public class ComponentListImpl extends XmlComplexContentImpl implements Componen
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(COMPONENT$0, i);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(COMPONENT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -82,8 +81,7 @@ public class ComponentListImpl extends XmlComplexContentImpl implements Componen
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(COMPONENT$0, i);
+            XmlString target = (XmlString)get_store().find_element_user(COMPONENT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -124,8 +122,7 @@ public class ComponentListImpl extends XmlComplexContentImpl implements Componen
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(COMPONENT$0, i);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(COMPONENT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -154,8 +151,7 @@ public class ComponentListImpl extends XmlComplexContentImpl implements Componen
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(COMPONENT$0, i);
+            XmlString target = (XmlString)get_store().find_element_user(COMPONENT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,8 +168,7 @@ public class ComponentListImpl extends XmlComplexContentImpl implements Componen
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().insert_element_user(COMPONENT$0, i);
+            SimpleValue target = (SimpleValue)get_store().insert_element_user(COMPONENT$0, i);
             target.setStringValue(component);
         }
     }
@@ -186,8 +181,7 @@ public class ComponentListImpl extends XmlComplexContentImpl implements Componen
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().add_element_user(COMPONENT$0);
+            SimpleValue target = (SimpleValue)get_store().add_element_user(COMPONENT$0);
             target.setStringValue(component);
         }
     }
@@ -200,9 +194,7 @@ public class ComponentListImpl extends XmlComplexContentImpl implements Componen
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(COMPONENT$0, i);
-            return target;
+            return (XmlString)get_store().insert_element_user(COMPONENT$0, i);
         }
     }
     
@@ -214,9 +206,7 @@ public class ComponentListImpl extends XmlComplexContentImpl implements Componen
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(COMPONENT$0);
-            return target;
+            return (XmlString)get_store().add_element_user(COMPONENT$0);
         }
     }
     

@@ -38,8 +38,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(COMPONENT$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(COMPONENT$0, 0);
             if (target == null)
             {
                 return null;
@@ -56,9 +55,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(COMPONENT$0, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(COMPONENT$0, 0);
         }
     }
     
@@ -70,8 +67,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(COMPONENT$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(COMPONENT$0, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(COMPONENT$0);
@@ -88,8 +84,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(COMPONENT$0, 0);
+            XmlString target = (XmlString)get_store().find_element_user(COMPONENT$0, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(COMPONENT$0);
@@ -106,8 +101,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
             if (target == null)
             {
                 return null;
@@ -124,9 +118,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TYPE$2, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(TYPE$2, 0);
         }
     }
     
@@ -138,8 +130,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(TYPE$2);
@@ -156,8 +147,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TYPE$2, 0);
+            XmlString target = (XmlString)get_store().find_element_user(TYPE$2, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(TYPE$2);
@@ -174,8 +164,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ARCTYPE$4, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(ARCTYPE$4, 0);
             if (target == null)
             {
                 return null;
@@ -192,9 +181,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ARCTYPE$4, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(ARCTYPE$4, 0);
         }
     }
     
@@ -206,8 +193,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ARCTYPE$4, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(ARCTYPE$4, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(ARCTYPE$4);
@@ -224,8 +210,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ARCTYPE$4, 0);
+            XmlString target = (XmlString)get_store().find_element_user(ARCTYPE$4, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(ARCTYPE$4);
@@ -256,8 +241,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            Property target = null;
-            target = (Property)get_store().find_element_user(PROPERTY$6, i);
+            Property target = (Property)get_store().find_element_user(PROPERTY$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -298,8 +282,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            Property target = null;
-            target = (Property)get_store().find_element_user(PROPERTY$6, i);
+            Property target = (Property)get_store().find_element_user(PROPERTY$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -316,9 +299,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            Property target = null;
-            target = (Property)get_store().insert_element_user(PROPERTY$6, i);
-            return target;
+            return (Property)get_store().insert_element_user(PROPERTY$6, i);
         }
     }
     
@@ -330,9 +311,7 @@ public class MapImpl extends XmlComplexContentImpl implements Map
         synchronized (monitor())
         {
             check_orphaned();
-            Property target = null;
-            target = (Property)get_store().add_element_user(PROPERTY$6);
-            return target;
+            return (Property)get_store().add_element_user(PROPERTY$6);
         }
     }
     

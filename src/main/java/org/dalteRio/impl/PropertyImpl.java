@@ -30,8 +30,7 @@ public class PropertyImpl extends XmlComplexContentImpl implements Property
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NAME$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -48,9 +47,7 @@ public class PropertyImpl extends XmlComplexContentImpl implements Property
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NAME$0, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(NAME$0, 0);
         }
     }
     
@@ -74,8 +71,7 @@ public class PropertyImpl extends XmlComplexContentImpl implements Property
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NAME$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(NAME$0);
@@ -92,8 +88,7 @@ public class PropertyImpl extends XmlComplexContentImpl implements Property
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NAME$0, 0);
+            XmlString target = (XmlString)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(NAME$0);
@@ -122,8 +117,7 @@ public class PropertyImpl extends XmlComplexContentImpl implements Property
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(VALUE$2, 0);
             if (target == null)
             {
                 return null;
@@ -140,9 +134,7 @@ public class PropertyImpl extends XmlComplexContentImpl implements Property
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALUE$2, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(VALUE$2, 0);
         }
     }
     
@@ -166,8 +158,7 @@ public class PropertyImpl extends XmlComplexContentImpl implements Property
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(VALUE$2, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(VALUE$2);
@@ -184,8 +175,7 @@ public class PropertyImpl extends XmlComplexContentImpl implements Property
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALUE$2, 0);
+            XmlString target = (XmlString)get_store().find_element_user(VALUE$2, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(VALUE$2);
