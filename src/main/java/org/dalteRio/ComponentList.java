@@ -30,7 +30,7 @@ public interface ComponentList extends XmlObject
     
     void setComponentArray(int i, java.lang.String component);
     
-    void xsetComponentArray(org.apache.xmlbeans.XmlString[] component);
+    void xsetComponentArray(org.apache.xmlbeans.XmlString[] componentArray);
     
     void xsetComponentArray(int i, org.apache.xmlbeans.XmlString component);
     

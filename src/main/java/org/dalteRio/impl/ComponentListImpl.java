@@ -134,12 +134,12 @@ public class ComponentListImpl extends XmlComplexContentImpl implements Componen
     /**
      * Sets (as xml) array of all "component" element
      */
-    public void xsetComponentArray(XmlString[] component)
+    public void xsetComponentArray(XmlString[] componentArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(component, COMPONENT$0);
+            arraySetterHelper(componentArray, COMPONENT$0);
         }
     }
     
